@@ -13,8 +13,9 @@ declare -A name=([aospcalculator]="AOSP Calculator" [clock]=Clock [googlecalcula
 for part in [0-9][0-9][0-9]_*; do
   [[ $part =~ _nex(am|blue|gr)(.+)$ ]] || continue
   aapt package -f -M $part/src/main/AndroidManifest.xml -S $part/src/main/res -I $fw -F target/apk/$part.apk
-  mkdir -p "target/assets/overlays/${style[${BASH_REMATCH[1]}]}"
-  cp target/apk/$part.apk "target/assets/overlays/${style[${BASH_REMATCH[1]}]}/${name[${BASH_REMATCH[2]}]}.apk"
+  dir="target/assets/overlays/${style[${BASH_REMATCH[1]}]}"
+  mkdir -p "$dir"
+  cp target/apk/$part.apk "$dir/${name[${BASH_REMATCH[2]}]}.apk"
 done
 aapt package -f -M 001_nexblue/src/main/AndroidManifest.xml -S 001_nexblue/src/main/res -A target/assets -I $fw \
   -F target/apk/001_nexblue.apk
